@@ -172,8 +172,7 @@ public class AuthorizeBase {
 	}
 	
 	public int getMuteStatus() {
-		int did = 0; 
-		return did;
+		return 0;
 	}
 	
 	//退出游戏(总是返回true)
